@@ -1,0 +1,28 @@
+package net.mcreator.cpc.fluid;
+
+import net.mcreator.cpc.init.CpcModBlocks;
+import net.mcreator.cpc.init.CpcModFluidTypes;
+import net.mcreator.cpc.init.CpcModFluids;
+import net.mcreator.cpc.init.CpcModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class MacchiatoFluidFluid {
+	/**
+	 * Every part is a supplier, so the order in which the registers run does not matter.
+	 */
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CpcModFluidTypes.MACCHIATO_FLUID_TYPE.get(), () -> CpcModFluids.MACCHIATO_FLUID.get(), () -> CpcModFluids.FLOWING_MACCHIATO_FLUID.get())
+			.explosionResistance(100f).bucket(() -> CpcModItems.MACCHIATO_FLUID_BUCKET.get()).block(() -> (LiquidBlock) CpcModBlocks.MACCHIATO_FLUID.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.cpc.item;
+
+import net.mcreator.cpc.init.CpcModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class SaltWaterItem extends BucketItem {
+	public SaltWaterItem() {
+		super(CpcModFluids.SALT_WATER, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

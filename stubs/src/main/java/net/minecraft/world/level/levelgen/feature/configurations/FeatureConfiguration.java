@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 and Forge 47 for running the cpc mod here: not the game.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}
