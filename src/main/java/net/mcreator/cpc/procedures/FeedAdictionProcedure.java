@@ -38,7 +38,7 @@ public class FeedAdictionProcedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// These twelve items trigger the logic. The two ROLL items in GetAddictionProcedure's list
+		// These fourteen items trigger the logic. The two ROLL items in GetAddictionProcedure's list
 		// are not included here.
 		if (CpcModItems.WHITE_STUFF_SYRINGE.get() == itemstack.m_41720_() || CpcModItems.BLUE_STUFF_SYRINGE.get() == itemstack.m_41720_()
 				|| CpcModItems.WHITE_STUFF_DUST.get() == itemstack.m_41720_() || CpcModItems.BLUE_STUFF_DUST.get() == itemstack.m_41720_()
