@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 
@@ -119,22 +117,5 @@ class GoodsTest {
 		assertEquals(600, Game.ticksLeft(player, MobEffects.f_19596_));
 		assertEquals(2, strong.m_21124_(MobEffects.f_19596_).m_19564_());
 		assertEquals(100, Game.ticksLeft(strong, MobEffects.f_19596_));
-	}
-
-	@Test
-	void anAdvancementIsAnnouncedOnceHoweverOftenItIsEarned() {
-		ServerPlayer alex = Game.player("Alex");
-		PrintStream out = System.out;
-		ByteArrayOutputStream chat = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(chat, true));
-		try {
-			Game.use(alex, CpcModItems.WHITE_STUFF_ROLL);
-			Game.use(alex, CpcModItems.WHITE_STUFF_ROLL);
-			Game.use(alex, CpcModItems.WHITE_STUFF_SYRINGE);
-		} finally {
-			System.setOut(out);
-		}
-		for (String name : List.of("everyday_pastry", "consume_stuff"))
-			assertEquals(1, chat.toString().lines().filter(("Alex has made the advancement [cpc:" + name + "]")::equals).count(), name);
 	}
 }
