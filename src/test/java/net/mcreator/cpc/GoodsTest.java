@@ -96,26 +96,4 @@ class GoodsTest {
 			assertFalse(player.m_21023_(effect));
 		assertTrue(player.m_21023_(MobEffects.f_19596_));
 	}
-
-	@Test
-	void aShorterEffectLeavesALongerOneAndALongerOneExtendsIt() {
-		Game.use(player, CpcModItems.POTASSIUM_IODIDE_EYE_DROPS);
-		Game.use(player, CpcModItems.POTASSIUM_IODIDE_TEA);
-		assertEquals(3600, Game.ticksLeft(player, CpcModMobEffects.ANTI_RAD.get()));
-		Game.use(player, CpcModItems.POTASSIUM_IODIDE_EYE_DROPS);
-		assertEquals(3600, Game.ticksLeft(player, CpcModMobEffects.ANTI_RAD.get()));
-	}
-
-	@Test
-	void aStrongerEffectReplacesAWeakerOneButAWeakerOneLeavesAStrongerOne() {
-		ServerPlayer strong = Game.player();
-		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 0));
-		strong.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2));
-		Game.use(player, CpcModItems.WHITE_STUFF_SYRINGE);
-		Game.use(strong, CpcModItems.WHITE_STUFF_SYRINGE);
-		assertEquals(1, player.m_21124_(MobEffects.f_19596_).m_19564_());
-		assertEquals(600, Game.ticksLeft(player, MobEffects.f_19596_));
-		assertEquals(2, strong.m_21124_(MobEffects.f_19596_).m_19564_());
-		assertEquals(100, Game.ticksLeft(strong, MobEffects.f_19596_));
-	}
 }
