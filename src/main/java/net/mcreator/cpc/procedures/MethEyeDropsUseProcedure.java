@@ -2,7 +2,6 @@ package net.mcreator.cpc.procedures;
 
 import net.mcreator.cpc.CpcMod;
 import net.mcreator.cpc.init.CpcModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -32,7 +31,7 @@ public class MethEyeDropsUseProcedure {
 		// default visibility.
 		CpcMod.queueServerWork(40, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(((MobEffect) CpcModMobEffects.HIGH.get()), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(CpcModMobEffects.HIGH.get(), 100, 0));
 		});
 	}
 }

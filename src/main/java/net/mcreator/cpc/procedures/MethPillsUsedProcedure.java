@@ -2,7 +2,6 @@ package net.mcreator.cpc.procedures;
 
 import net.mcreator.cpc.CpcMod;
 import net.mcreator.cpc.init.CpcModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -26,7 +25,7 @@ public class MethPillsUsedProcedure {
 		// after that, 600 after use. Each stage checks the entity again.
 		CpcMod.queueServerWork(300, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(((MobEffect) CpcModMobEffects.HIGH.get()), 1600, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CpcModMobEffects.HIGH.get(), 1600, 0, false, false));
 			CpcMod.queueServerWork(300, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3000, 1, false, false));
