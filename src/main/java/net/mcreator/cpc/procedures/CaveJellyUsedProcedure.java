@@ -27,26 +27,26 @@ public class CaveJellyUsedProcedure {
 		// peanut_butter_jelly_time is granted 20 ticks (one second) later, and only to a
 		// ServerPlayer. Criteria are awarded only while it is not yet done.
 		CpcMod.queueServerWork(20, () -> {
-			if (entity instanceof ServerPlayer _plr14) {
-				Advancement _adv = _plr14.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:peanut_butter_jelly_time"));
-				AdvancementProgress _ap = _plr14.m_8960_().m_135996_(_adv);
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:peanut_butter_jelly_time"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
-						_plr14.m_8960_().m_135988_(_adv, criteria);
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 		});
 		// This check runs now, before the queued grant above. On a player's first jelly the
 		// advancement is therefore still incomplete and hot_hot_hot is not granted. A later use,
 		// or any earlier completion, grants it.
-		if (entity instanceof ServerPlayer _plr20 && _plr20.m_9236_() instanceof ServerLevel
-				&& _plr20.m_8960_().m_135996_(_plr20.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:peanut_butter_jelly_time"))).m_8193_()) {
-			if (entity instanceof ServerPlayer _plr27) {
-				Advancement _adv = _plr27.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:hot_hot_hot"));
-				AdvancementProgress _ap = _plr27.m_8960_().m_135996_(_adv);
+		if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:peanut_butter_jelly_time"))).m_8193_()) {
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:hot_hot_hot"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
-						_plr27.m_8960_().m_135988_(_adv, criteria);
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 		}

@@ -22,25 +22,25 @@ public class CoffeeJellyUsedProcedure {
 		// The grant is delayed by 20 ticks, so the completion check below sees the state from
 		// before this use.
 		CpcMod.queueServerWork(20, () -> {
-			if (entity instanceof ServerPlayer _plr7) {
-				Advancement _adv = _plr7.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:peanut_butter_jelly_time"));
-				AdvancementProgress _ap = _plr7.m_8960_().m_135996_(_adv);
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:peanut_butter_jelly_time"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
-						_plr7.m_8960_().m_135988_(_adv, criteria);
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 		});
 		// Only a player who already completed peanut_butter_jelly_time before this use gets the
 		// coffee advancement now.
-		if (entity instanceof ServerPlayer _plr13 && _plr13.m_9236_() instanceof ServerLevel
-				&& _plr13.m_8960_().m_135996_(_plr13.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:peanut_butter_jelly_time"))).m_8193_()) {
-			if (entity instanceof ServerPlayer _plr20) {
-				Advancement _adv = _plr20.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:for_the_father_the_son_and_the_holy_coffee"));
-				AdvancementProgress _ap = _plr20.m_8960_().m_135996_(_adv);
+		if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:peanut_butter_jelly_time"))).m_8193_()) {
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:for_the_father_the_son_and_the_holy_coffee"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
-						_plr20.m_8960_().m_135988_(_adv, criteria);
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 		}

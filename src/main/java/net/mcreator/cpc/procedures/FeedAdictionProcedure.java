@@ -50,32 +50,32 @@ public class FeedAdictionProcedure {
 				|| CpcModItems.BAR_OF_BLUE_STUFF_CHOCOLATE.get() == itemstack.m_41720_()) {
 			// consume_stuff is attempted on every matching use, and each criterion is only awarded
 			// while the advancement is incomplete.
-			if (entity instanceof ServerPlayer _plr17) {
-				Advancement _adv = _plr17.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:consume_stuff"));
-				AdvancementProgress _ap = _plr17.m_8960_().m_135996_(_adv);
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:consume_stuff"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
-						_plr17.m_8960_().m_135988_(_adv, criteria);
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 			// An addicted entity gets a 100-tick (5 s) effect, plus a 10% chance of a 60-tick (3
 			// s) one. An entity that is high instead has a 20% chance of conversion. The random
 			// roll is only taken once HIGH is confirmed. An entity with neither effect gets only
 			// the advancement. Because of the else-if, one use never takes both branches.
-			if (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(CpcModMobEffects.ADDICTED.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CpcModMobEffects.ADDICTED.get())) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0, false, false));
-				if ((Math.random() < 0.1) && entity instanceof LivingEntity _livEnt25 && !_livEnt25.m_9236_().m_5776_())
-					_livEnt25.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0, false, false));
-			} else if (entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(CpcModMobEffects.HIGH.get()) && (Math.random() < 0.2)) {
+				if ((Math.random() < 0.1) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0, false, false));
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CpcModMobEffects.HIGH.get()) && (Math.random() < 0.2)) {
 				// Unlike GetAddictionProcedure, this grants get_addicted immediately rather than
 				// after 20 ticks.
-				if (entity instanceof ServerPlayer _plr42) {
-					Advancement _adv = _plr42.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:get_addicted"));
-					AdvancementProgress _ap = _plr42.m_8960_().m_135996_(_adv);
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:get_addicted"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String criteria : _ap.m_8219_())
-							_plr42.m_8960_().m_135988_(_adv, criteria);
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 				// ADDICTED lasts 216000 ticks (3 hours at 20 ticks per second). It is added before

@@ -55,30 +55,30 @@ public class GetAddictionProcedure {
 				|| CpcModItems.BAR_OF_WHITE_STUFF_CHOCOLATE.get() == itemstack.m_41720_()
 				|| CpcModItems.BAR_OF_BLUE_STUFF_CHOCOLATE.get() == itemstack.m_41720_() || CpcModItems.WHITE_STUFF_ROLL.get() == itemstack.m_41720_()
 				|| CpcModItems.BLUE_STUFF_ROLL.get() == itemstack.m_41720_()) {
-			if (entity instanceof ServerPlayer _plr17) {
-				Advancement _adv = _plr17.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:consume_stuff"));
-				AdvancementProgress _ap = _plr17.m_8960_().m_135996_(_adv);
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:consume_stuff"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
-						_plr17.m_8960_().m_135988_(_adv, criteria);
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 			// The addicted branch gives a 150-tick (7.5 s) effect, attempts i_can_stop_at_any_time
 			// on every use, and has a 10% chance of a 60-tick effect.
-			if (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(CpcModMobEffects.ADDICTED.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CpcModMobEffects.ADDICTED.get())) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 150, 0, false, false));
-				if (entity instanceof ServerPlayer _plr27) {
-					Advancement _adv = _plr27.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:i_can_stop_at_any_time"));
-					AdvancementProgress _ap = _plr27.m_8960_().m_135996_(_adv);
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:i_can_stop_at_any_time"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String criteria : _ap.m_8219_())
-							_plr27.m_8960_().m_135988_(_adv, criteria);
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
-				if ((Math.random() < 0.1) && entity instanceof LivingEntity _livEnt34 && !_livEnt34.m_9236_().m_5776_())
-					_livEnt34.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0, false, false));
-			} else if (entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(CpcModMobEffects.HIGH.get()) && (Math.random() < 0.3)) {
+				if ((Math.random() < 0.1) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0, false, false));
+			} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CpcModMobEffects.HIGH.get()) && (Math.random() < 0.3)) {
 				// Reached only when HIGH is present and the 30% roll passed. ADDICTED (216000
 				// ticks) is added before HIGH is removed.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -88,12 +88,12 @@ public class GetAddictionProcedure {
 				// get_addicted is granted 20 ticks later to the captured entity, only if it is a
 				// ServerPlayer.
 				CpcMod.queueServerWork(20, () -> {
-					if (entity instanceof ServerPlayer _plr51) {
-						Advancement _adv = _plr51.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:get_addicted"));
-						AdvancementProgress _ap = _plr51.m_8960_().m_135996_(_adv);
+					if (entity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:get_addicted"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 						if (!_ap.m_8193_()) {
 							for (String criteria : _ap.m_8219_())
-								_plr51.m_8960_().m_135988_(_adv, criteria);
+								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
 				});

@@ -24,22 +24,22 @@ public class PotassiumIodideUsedProcedure {
 			// second). They are the only item here that adds a second effect.
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 				livingEntity.m_7292_(new MobEffectInstance(CpcModMobEffects.ANTI_RAD.get(), 1000, 0, false, false));
-			if (entity instanceof LivingEntity livingEntity1 && !livingEntity1.m_9236_().m_5776_())
-				livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 500, 0, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 500, 0, false, false));
 		} else if (CpcModItems.POTASSIUM_IODIDE_SYRINGE.get() == itemstack.m_41720_()) {
 			// Tea and bar both give 3600 ticks (180 s), the syringe 3000 (150 s) and pills 2800
 			// (140 s).
-			if (entity instanceof LivingEntity livingEntity2 && !livingEntity2.m_9236_().m_5776_())
-				livingEntity2.m_7292_(new MobEffectInstance(CpcModMobEffects.ANTI_RAD.get(), 3000, 0, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(CpcModMobEffects.ANTI_RAD.get(), 3000, 0, false, false));
 		} else if (CpcModItems.POTASSIUM_IODIDE_TEA.get() == itemstack.m_41720_()) {
-			if (entity instanceof LivingEntity livingEntity3 && !livingEntity3.m_9236_().m_5776_())
-				livingEntity3.m_7292_(new MobEffectInstance(CpcModMobEffects.ANTI_RAD.get(), 3600, 0, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(CpcModMobEffects.ANTI_RAD.get(), 3600, 0, false, false));
 		} else if (CpcModItems.POTASSIUM_IODIDE_PILLS.get() == itemstack.m_41720_()) {
-			if (entity instanceof LivingEntity livingEntity4 && !livingEntity4.m_9236_().m_5776_())
-				livingEntity4.m_7292_(new MobEffectInstance(CpcModMobEffects.ANTI_RAD.get(), 2800, 0, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(CpcModMobEffects.ANTI_RAD.get(), 2800, 0, false, false));
 		} else if (CpcModItems.BAR_OF_POTASSIUM_IODIDE.get() == itemstack.m_41720_()) {
-			if (entity instanceof LivingEntity livingEntity5 && !livingEntity5.m_9236_().m_5776_())
-				livingEntity5.m_7292_(new MobEffectInstance(CpcModMobEffects.ANTI_RAD.get(), 3600, 0, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(CpcModMobEffects.ANTI_RAD.get(), 3600, 0, false, false));
 		}
 	}
 }

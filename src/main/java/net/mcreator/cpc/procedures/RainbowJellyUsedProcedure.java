@@ -26,9 +26,9 @@ public class RainbowJellyUsedProcedure {
 			// particles, as in the other calls here.
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 3000, 4, false, false));
 		}
-		if (entity instanceof LivingEntity livingEntity1
-				&& !livingEntity1.m_9236_().m_5776_()) {
-			livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 8400, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity
+				&& !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 8400, 0, false, false));
 		}
 		if (entity instanceof ServerPlayer _player) {
 			// Every open criterion is awarded in turn, so the advancement completes in one call.
@@ -40,23 +40,23 @@ public class RainbowJellyUsedProcedure {
 					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
-		if (entity instanceof LivingEntity livingEntity2
-				&& !livingEntity2.m_9236_().m_5776_()) {
-			livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3000, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity
+				&& !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3000, 1, false, false));
 		}
-		if (entity instanceof LivingEntity livingEntity3
-				&& !livingEntity3.m_9236_().m_5776_())
-			livingEntity3.m_7292_(new MobEffectInstance(CpcModMobEffects.ANTI_RAD.get(), 3600, 0, false, false));
-		if (entity instanceof LivingEntity livingEntity4
-				&& !livingEntity4.m_9236_().m_5776_()) {
-			livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3000, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity
+				&& !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(CpcModMobEffects.ANTI_RAD.get(), 3600, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity
+				&& !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3000, 1, false, false));
 		}
 		// HIGH is queued with 40 instead of being applied now. The lambda keeps this same entity
 		// and checks it and m_5776_ again when it runs.
 		CpcMod.queueServerWork(40, () -> {
-			if (entity instanceof LivingEntity livingEntity5
-					&& !livingEntity5.m_9236_().m_5776_()) {
-				livingEntity5.m_7292_(new MobEffectInstance(CpcModMobEffects.HIGH.get(), 500, 0, false, false));
+			if (entity instanceof LivingEntity livingEntity
+					&& !livingEntity.m_9236_().m_5776_()) {
+				livingEntity.m_7292_(new MobEffectInstance(CpcModMobEffects.HIGH.get(), 500, 0, false, false));
 			}
 		});
 		// A non-player living entity still gets every effect but none of the three advancements.

@@ -18,26 +18,26 @@ public class RolledMethUsedProcedure {
 				&& !livingEntity.m_9236_().m_5776_()) {
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1600, 2, false, false));
 		}
-		if (Math.random() < 0.15 && entity instanceof LivingEntity livingEntity1
-				&& !livingEntity1.m_9236_().m_5776_()) {
-			livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 300, 1, false, false));
+		if (Math.random() < 0.15 && entity instanceof LivingEntity livingEntity
+				&& !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 300, 1, false, false));
 		}
 		// The world argument is not read. Only the queued tasks give HIGH and the two later
 		// effects.
 		CpcMod.queueServerWork(200, () -> {
-			if (entity instanceof LivingEntity livingEntity2
-					&& !livingEntity2.m_9236_().m_5776_()) {
-				livingEntity2.m_7292_(new MobEffectInstance(CpcModMobEffects.HIGH.get(), 2000, 0, false, false));
+			if (entity instanceof LivingEntity livingEntity
+					&& !livingEntity.m_9236_().m_5776_()) {
+				livingEntity.m_7292_(new MobEffectInstance(CpcModMobEffects.HIGH.get(), 2000, 0, false, false));
 			}
 			// Queued from inside the first task, so its 200 counts from when that task runs, not
 			// from use, and the two waits stack.
 			CpcMod.queueServerWork(200, () -> {
-				if (entity instanceof LivingEntity livingEntity3
-						&& !livingEntity3.m_9236_().m_5776_())
-					livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 1, false, false));
-				if (entity instanceof LivingEntity livingEntity4
-						&& !livingEntity4.m_9236_().m_5776_()) {
-					livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 0, false, false));
+				if (entity instanceof LivingEntity livingEntity
+						&& !livingEntity.m_9236_().m_5776_())
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 1, false, false));
+				if (entity instanceof LivingEntity livingEntity
+						&& !livingEntity.m_9236_().m_5776_()) {
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 0, false, false));
 				}
 			});
 		});

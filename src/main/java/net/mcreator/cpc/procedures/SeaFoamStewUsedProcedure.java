@@ -20,9 +20,9 @@ public class SeaFoamStewUsedProcedure {
 				&& !livingEntity.m_9236_().m_5776_()) {
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 6360, 2, false, false));
 		}
-		if (entity instanceof LivingEntity livingEntity1
-				&& !livingEntity1.m_9236_().m_5776_()) {
-			livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 6360, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity
+				&& !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 6360, 0, false, false));
 		}
 		// All remaining criteria of british_cuisine are awarded. A player who already has it gets
 		// nothing more, and non-players still get the effects.
