@@ -70,14 +70,12 @@ public class RainbowJellyUsedProcedure {
 		}
 		// This award is queued separately, with 10, unlike the two awarded directly above.
 		CpcMod.queueServerWork(10, () -> {
-			{
-				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:one_jelly_to_rule_them_all"));
-					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							_player.m_8960_().m_135988_(_adv, criteria);
-					}
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:one_jelly_to_rule_them_all"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 		});

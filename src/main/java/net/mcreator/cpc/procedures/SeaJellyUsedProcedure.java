@@ -30,32 +30,28 @@ public class SeaJellyUsedProcedure {
 		}
 		// peanut_butter_jelly_time is awarded from a queued task, not during this call.
 		CpcMod.queueServerWork(20, () -> {
-			{
-				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:peanut_butter_jelly_time"));
-					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							_player.m_8960_().m_135988_(_adv, criteria);
-					}
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:peanut_butter_jelly_time"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 		});
-		{
-			if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel) {
-				Advancement _adv = _plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:peanut_butter_jelly_time"));
-				AdvancementProgress _ap = _plr.m_8960_().m_135996_(_adv);
-				// This reads peanut_butter_jelly_time before the queued award above has run.
-				// watery_and_salty is therefore granted only if the player already held that
-				// advancement before this call.
-				if (_ap.m_8193_()) {
-					if (entity instanceof ServerPlayer _player) {
-						Advancement _adv_ = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:watery_and_salty"));
-						AdvancementProgress _ap_ = _player.m_8960_().m_135996_(_adv_);
-						if (!_ap_.m_8193_()) {
-							for (String criteria_ : _ap_.m_8219_())
-								_player.m_8960_().m_135988_(_adv_, criteria_);
-						}
+		if (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel) {
+			Advancement _adv = _plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:peanut_butter_jelly_time"));
+			AdvancementProgress _ap = _plr.m_8960_().m_135996_(_adv);
+			// This reads peanut_butter_jelly_time before the queued award above has run.
+			// watery_and_salty is therefore granted only if the player already held that
+			// advancement before this call.
+			if (_ap.m_8193_()) {
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv_ = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cpc:watery_and_salty"));
+					AdvancementProgress _ap_ = _player.m_8960_().m_135996_(_adv_);
+					if (!_ap_.m_8193_()) {
+						for (String criteria_ : _ap_.m_8219_())
+							_player.m_8960_().m_135988_(_adv_, criteria_);
 					}
 				}
 			}
